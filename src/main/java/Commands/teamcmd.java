@@ -25,7 +25,7 @@ public class teamcmd implements CommandExecutor {
 		if (args.length == 0) {
 			// Must match the path Main.loadConfig writes, where every rank key gets an empty
 			// default.
-			File file = new File(plugin.getDataFolder() + "\\teamliste.yml");
+			File file = new File(plugin.getDataFolder(), "teamliste.yml");
 			// Reloaded on every call, so edits to the file show without a restart.
 			YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 			cs.sendMessage("§6===============§3Team§6===============");

@@ -42,7 +42,7 @@ public class Main extends JavaPlugin {
 	}
 
 	public void loadConfig() {
-		File file = new File(this.getDataFolder() + "\\teamliste.yml");
+		File file = new File(this.getDataFolder(), "teamliste.yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 		// Makes save write the defaults below while keeping any values already in the file.
 		cfg.options().copyDefaults(true);
