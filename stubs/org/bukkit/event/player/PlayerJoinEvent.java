@@ -1,0 +1,8 @@
+// Bukkit stand-in: a player joined.
+package org.bukkit.event.player;
+
+import org.bukkit.command.CommandSender;
+
+public interface PlayerJoinEvent {
+	CommandSender getPlayer();
+}
