@@ -23,8 +23,8 @@ public class Main extends JavaPlugin {
 		// Runs before the command is registered, so the file already holds every rank key when
 		// /team first reads it.
 		loadConfig();
-		getCommands();
-		getListeners();
+		registerCommands();
+		registerListeners();
 	}
 
 	@Override
@@ -32,11 +32,11 @@ public class Main extends JavaPlugin {
 
 	}
 
-	public void getCommands() {
+	public void registerCommands() {
 		getCommand("team").setExecutor(new teamcmd(this));
 	}
 
-	public void getListeners() {
+	public void registerListeners() {
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.registerEvents(new joinlisteners(), this);
 	}
